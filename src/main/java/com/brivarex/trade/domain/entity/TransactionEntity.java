@@ -1,14 +1,12 @@
 package com.brivarex.trade.domain.entity;
 
 import java.math.BigDecimal;
-import lombok.AllArgsConstructor;
-import lombok.Data;
+import lombok.Value;
 
-@Data
-@AllArgsConstructor
+@Value
 public class TransactionEntity {
 
-    private String fromAccountId;
-    private String toAccountId;
-    private BigDecimal amount;
+    String fromAccountId;
+    String toAccountId;
+    BigDecimal amount;
 }

@@ -1,15 +1,15 @@
 package com.brivarex.trade.client.dto.data;
 
-import lombok.AllArgsConstructor;
 import lombok.Getter;
+import lombok.RequiredArgsConstructor;
 
 @Getter
-@AllArgsConstructor
+@RequiredArgsConstructor
 public enum ErrorCode {
 
-    ACCOUNT_NOT_FOUND("ACCOUNT_NOT_FOUND", "account not found"),
-    PARAM_VALID_ERROR("PARAM_VALID_ERROR", "invalid parameter");
+    ACCOUNT_NOT_FOUND("account not found"),
+    PARAM_VALID_ERROR("invalid parameter");
 
-    private final String errCode;
+    private final String errCode = name();
     private final String errDesc;
 }
